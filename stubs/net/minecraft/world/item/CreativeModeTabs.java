@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's CreativeModeTabs.
+package net.minecraft.world.item;
+public class CreativeModeTabs {
+	public static final Object f_256797_ = "combat", f_256968_ = "ingredients";
+}

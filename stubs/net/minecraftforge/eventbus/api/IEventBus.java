@@ -1,0 +1,3 @@
+// Stand-in for Forge's IEventBus.
+package net.minecraftforge.eventbus.api;
+public interface IEventBus {}
